@@ -1,0 +1,7 @@
+package renleria;
+
+public class javaupm_light {
+  public static String getVersion() {
+    return javaupm_lightJNI.getVersion();
+  }
+}
