@@ -1,6 +1,7 @@
 /* Native library of the javaupm_light bindings: a photoresistor on an analog pin. */
 #include <jni.h>
 #include <math.h>
+#include <stdlib.h>
 #include <mraa/aio.h>
 
 #define J(name) JNIEXPORT JNICALL Java_renleria_javaupm_1lightJNI_##name
